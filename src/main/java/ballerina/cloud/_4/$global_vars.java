@@ -1,0 +1,7 @@
+package ballerina.cloud._4;
+
+public class $global_vars {
+
+    public static void loadDebugVariables() {
+    }
+}
