@@ -106,7 +106,7 @@ public final class $ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
                 break;
         }
 
-        return super.putValue(keyRef, value);
+        return super.putValue((K) keyRef, (V) value);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class $ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

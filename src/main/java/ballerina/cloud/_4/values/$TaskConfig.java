@@ -61,7 +61,7 @@ public final class $TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                 break;
         }
 
-        return super.putValue(keyRef, value);
+        return super.putValue((K) keyRef, (V) value);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class $TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -1,0 +1,7 @@
+package ballerina.cloud._4;
+
+public class $constants {
+
+    public static void loadDebugVariables() {
+    }
+}

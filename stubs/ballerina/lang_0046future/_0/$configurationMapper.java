@@ -1,0 +1,14 @@
+// Stand-in for the Ballerina lang-lib module ballerina/lang.future: it has nothing to configure.
+package ballerina.lang_0046future._0;
+
+import io.ballerina.runtime.internal.BalRuntime;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+public class $configurationMapper {
+
+    public static void $configureInit(Map configurable, String[] args, Path[] paths, String content,
+                                      BalRuntime runtime) {
+    }
+}

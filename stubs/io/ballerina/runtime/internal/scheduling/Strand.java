@@ -1,0 +1,10 @@
+// Stand-in for the Ballerina runtime: the context a Ballerina function runs in.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Strand {
+    public final String name;
+
+    public Strand(String name) {
+        this.name = name;
+    }
+}
