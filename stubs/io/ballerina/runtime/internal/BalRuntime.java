@@ -6,14 +6,12 @@ import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 
 public class BalRuntime {
-    public final Module rootModule;
     public final Scheduler scheduler = new Scheduler();
     public final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
     public boolean moduleInitialized = false;
     public boolean moduleStarted = false;
 
     public BalRuntime(Module rootModule) {
-        this.rootModule = rootModule;
     }
 
     // Nothing here registers a listener, so there is none to wait on.

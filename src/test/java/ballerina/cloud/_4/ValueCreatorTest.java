@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ValueCreatorTest {
 
-    private final Strand strand = new Strand("test");
+    private final Strand strand = new Strand();
 
     private static ValueCreator configure(Map configurable) {
         $configurationMapper.$configureInit(configurable, new String[0], new Path[0], null,

@@ -9,7 +9,7 @@ public class Scheduler {
 
     public FutureValue startIsolatedWorker(FPValue function, Strand parent, Type returnType, String strandName,
                                            Object metadata, Object[] args) {
-        args[0] = new Strand(strandName);
+        args[0] = new Strand();
         try {
             return new FutureValue(function.function.apply(args), null);
         } catch (Throwable panic) {

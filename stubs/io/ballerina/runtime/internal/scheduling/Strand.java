@@ -2,9 +2,4 @@
 package io.ballerina.runtime.internal.scheduling;
 
 public class Strand {
-    public final String name;
-
-    public Strand(String name) {
-        this.name = name;
-    }
 }

@@ -1,14 +1,9 @@
-// Stand-in for the Ballerina runtime: the type map<T>.
+// Stand-in for the Ballerina runtime: the type map<T> (nothing here reads its parts, so none are kept).
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;
 
 public class BMapType implements Type {
-    public final Type constraint;
-    public final boolean readonly;
-
     public BMapType(Type constraint, boolean readonly) {
-        this.constraint = constraint;
-        this.readonly = readonly;
     }
 }

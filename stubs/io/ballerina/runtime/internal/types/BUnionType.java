@@ -5,20 +5,10 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 public class BUnionType implements Type {
-    public final String typeName;
-    public final Module pkg;
-    public final int typeFlags;
-    public final boolean readonly;
-    public final long flags;
     public Type[] memberTypes;
     public Type[] originalMemberTypes;
 
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
-        this.typeName = typeName;
-        this.pkg = pkg;
-        this.typeFlags = typeFlags;
-        this.readonly = readonly;
-        this.flags = flags;
     }
 
     public void setMemberTypes(Type[] memberTypes) {

@@ -7,14 +7,8 @@ import java.util.function.Function;
 
 public class FPValue {
     public final Function<Object[], Object> function;
-    public final Type type;
-    public final String name;
-    public final boolean isConcurrent;
 
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
-        this.name = name;
-        this.isConcurrent = isConcurrent;
     }
 }
