@@ -159,20 +159,20 @@ public class $_init extends ValueCreator {
                 return $moduleExecute((Strand) args[0]);
             }
     public static Object $lambda$$gen$ballerina_0047cloud_00584_0046_0046_0060stop_0062(Object[] args) {
-                return $gen$_0046_0060stop_0062_2((Strand) args[0]);
+                return $gen$_0046_0060stop_0062((Strand) args[0]);
             }
-    public static Object $gen$_0046_0060init_0062_2(Strand strand){
+    public static Object $gen$_0046_0060init_0062(Strand strand){
         return null;
     }
 
-    public static Object $gen$_0046_0060start_0062_2(Strand strand) {
+    public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
         Object $result = null;
         $moduleStarted = true;
         return $result;
     }
 
-    public static Object $gen$_0046_0060stop_0062_2(Strand strand) {
+    public static Object $gen$_0046_0060stop_0062(Strand strand) {
         return null;
     }
 
@@ -267,7 +267,7 @@ public class $_init extends ValueCreator {
             return $stvalue$ballerina$lang_0046transaction$20;
         }
         Object $stvalue$gen$init = null;
-        if ((($stvalue$gen$init = $gen$_0046_0060init_0062_2(strand)) != null)) {
+        if ((($stvalue$gen$init = $gen$_0046_0060init_0062(strand)) != null)) {
             return $stvalue$gen$init;
         }
     
@@ -366,7 +366,7 @@ public class $_init extends ValueCreator {
             return $stvalue$ballerina$lang_0046transaction$20;
         }
         Object $stvalue$gen$start = null;
-        if ((($stvalue$gen$start = $gen$_0046_0060start_0062_2(strand)) != null)) {
+        if ((($stvalue$gen$start = $gen$_0046_0060start_0062(strand)) != null)) {
             return $stvalue$gen$start;
         }
     

@@ -14,13 +14,13 @@ public class function_calls {
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "$gen$&0046&0060stop&0062":
-                return $_init.$gen$_0046_0060stop_0062_2(strand);
+                return $_init.$gen$_0046_0060stop_0062(strand);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "$gen$&0046&0060start&0062":
-                return $_init.$gen$_0046_0060start_0062_2(strand);
+                return $_init.$gen$_0046_0060start_0062(strand);
             case "$gen$&0046&0060init&0062":
-                return $_init.$gen$_0046_0060init_0062_2(strand);
+                return $_init.$gen$_0046_0060init_0062(strand);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such function: " + name));
         }
