@@ -127,8 +127,8 @@ public class $_init extends ValueCreator {
         super(balRuntime);
     }
 
-    public Type getAnonType(int index, String names) {
-        return anon_types.getAnonType(index, names);
+    public Type getAnonType(int uniqueTypeId, String recordName) {
+        return anon_types.getAnonType(uniqueTypeId, recordName);
     }
 
     public RecordType getRecordType(String name) {
@@ -143,8 +143,8 @@ public class $_init extends ValueCreator {
         return records.createRecordValue(name);
     }
 
-    public BObject createObjectValue(String name, Strand strand, Object[] fieldField) {
-        return objects.createObjectValue(name, strand, fieldField);
+    public BObject createObjectValue(String name, Strand strand, Object[] args) {
+        return objects.createObjectValue(name, strand, args);
     }
 
     public BError createErrorValue(String name, BString message, BError cause, Object details) {
