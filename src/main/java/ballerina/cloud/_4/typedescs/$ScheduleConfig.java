@@ -5,7 +5,6 @@ import ballerina.cloud._4.types.record_types.ScheduleConfig;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -24,7 +23,7 @@ public class $ScheduleConfig extends TypedescValueImpl implements TypedescValue 
     }
 
     public Object instantiate() {
-        return ((BType) ScheduleConfig.get()).getZeroValue();
+        return ScheduleConfig.get().getZeroValue();
     }
 
     @Override

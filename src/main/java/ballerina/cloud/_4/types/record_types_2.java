@@ -14,9 +14,9 @@ public class record_types_2 {
     private static RecordType getRecordType0(String recordName) {
         switch (recordName) {
             case "TaskConfig":
-                return (RecordType) TaskConfig.get();
+                return TaskConfig.get();
             case "ScheduleConfig":
-                return (RecordType) ScheduleConfig.get();
+                return ScheduleConfig.get();
             default:
                 break;
         }

@@ -158,11 +158,11 @@ public final class $ScheduleConfig<K, V> extends MapValueImpl<K, V> implements M
     }
 
     private void values(Collection values) {
-        ((List) values).add(this.minutes);
-        ((List) values).add(this.hours);
-        ((List) values).add(this.dayOfMonth);
-        ((List) values).add(this.monthOfYear);
-        ((List) values).add(this.daysOfWeek);
+        values.add(this.minutes);
+        values.add(this.hours);
+        values.add(this.dayOfMonth);
+        values.add(this.monthOfYear);
+        values.add(this.daysOfWeek);
     }
 
     @Override

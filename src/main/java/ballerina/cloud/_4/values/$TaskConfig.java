@@ -104,7 +104,7 @@ public final class $TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
 
     private void values(Collection values) {
         if (this.$schedule$isPresent) {
-            ((List) values).add(this.schedule);
+            values.add(this.schedule);
         }
     }
 

@@ -16,16 +16,16 @@ public class t0 {
 
     public static BUnionType get() {
         if (t0.initialized) {
-            return (BUnionType) t;
+            return t;
         }
         if (t0.initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-            return (BUnionType) t;
+            return t;
         }
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             if (!t0.initialized) {
                 t0.initializing = true;
-                BUnionType theType = (BUnionType) t;
+                BUnionType theType = t;
                 theType.setMemberTypes(
                     new Type[] {
                         PredefinedTypes.TYPE_ERROR,
@@ -45,6 +45,6 @@ public class t0 {
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
-        return (BUnionType) t;
+        return t;
     }
 }

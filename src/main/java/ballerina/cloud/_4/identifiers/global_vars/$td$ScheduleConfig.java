@@ -6,9 +6,9 @@ import ballerina.cloud._4.types.record_types.ScheduleConfig;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $td$ScheduleConfig {
-    public static TypedescValue v = (TypedescValue) (new $ScheduleConfig(
+    public static TypedescValue v = new $ScheduleConfig(
         ScheduleConfig.get()
-    ));
+    );
 
     private $td$ScheduleConfig() {
         

@@ -6,9 +6,9 @@ import ballerina.cloud._4.types.record_types.TaskConfig;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $td$TaskConfig {
-    public static TypedescValue v = (TypedescValue) (new $TaskConfig(
+    public static TypedescValue v = new $TaskConfig(
         TaskConfig.get()
-    ));
+    );
 
     private $td$TaskConfig() {
         
