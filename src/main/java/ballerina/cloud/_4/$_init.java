@@ -167,9 +167,8 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
-        Object $result = null;
         $moduleStarted = true;
-        return $result;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {

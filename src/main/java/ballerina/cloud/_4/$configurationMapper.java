@@ -58,8 +58,7 @@ public class $configurationMapper {
 
     public static VariableKey[] $initAndPopulateConfigData(BalRuntime runtime) {
         $_init.$currentModuleInit(runtime);
-        VariableKey[] keys = {};
-        return keys;
+        return new VariableKey[] {};
     }
 
     private $configurationMapper() {

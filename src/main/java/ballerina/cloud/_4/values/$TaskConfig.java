@@ -114,7 +114,6 @@ public final class $TaskConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         if (this.$schedule$isPresent) {
             size++;
         }
-        size+=0;
         return size;
     }
 

@@ -25,14 +25,13 @@ public class t0 {
         try {
             if (!t0.initialized) {
                 t0.initializing = true;
-                BUnionType theType = t;
-                theType.setMemberTypes(
+                t.setMemberTypes(
                     new Type[] {
                         PredefinedTypes.TYPE_ERROR,
                         PredefinedTypes.TYPE_NULL
                     }
                 );
-                theType.setOriginalMemberTypes(
+                t.setOriginalMemberTypes(
                     new Type[] {
                         PredefinedTypes.TYPE_ERROR,
                         PredefinedTypes.TYPE_NULL
